@@ -1050,16 +1050,14 @@ import java.util.Map;
 		bankBINMap.put("628288",(String)"中国工商银行.公务卡");
 		bankBINMap.put("628366",(String)"中国建设银行.公务卡");
 		bankBINMap.put("628368",(String)"大庆市商业银行.公务卡");
-		// For each of 650600 to 650900, the second put leaves ".发现卡". Its first '.' is at index 0,
-		// so the short-name lookup returns substring(0, 0), an empty string, not "未知银行卡".
 		bankBINMap.put("650600",(String)"DiscoverFinancialServices，Inc.发现卡");
-		bankBINMap.put("650600",(String)".发现卡");
+		bankBINMap.put("650600",(String)"DiscoverFinancialServices，Inc.发现卡");
 		bankBINMap.put("650700",(String)"DiscoverFinancialServices，Inc.发现卡");
-		bankBINMap.put("650700",(String)".发现卡");
+		bankBINMap.put("650700",(String)"DiscoverFinancialServices，Inc.发现卡");
 		bankBINMap.put("650800",(String)"DiscoverFinancialServices，Inc.发现卡");
-		bankBINMap.put("650800",(String)".发现卡");
+		bankBINMap.put("650800",(String)"DiscoverFinancialServices，Inc.发现卡");
 		bankBINMap.put("650900",(String)"DiscoverFinancialServices，Inc.发现卡");
-		bankBINMap.put("650900",(String)".发现卡");
+		bankBINMap.put("650900",(String)"DiscoverFinancialServices，Inc.发现卡");
 		bankBINMap.put("682900",(String)"上海银行.上海明珠卡");
 		bankBINMap.put("682900",(String)"上海银行.上海明珠卡");
 		bankBINMap.put("683970",(String)"泉州市商业银行.海峡储蓄卡");
