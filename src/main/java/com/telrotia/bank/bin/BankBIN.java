@@ -287,8 +287,8 @@ import java.util.Map;
 		bankBINMap.put("558916",(String)"中信实业银行.中信MASTERCARD人民币+美金双币贷记卡");
 		bankBINMap.put("566666",(String)"沈阳市商业银行.玫瑰卡");
 		bankBINMap.put("584016",(String)"深圳农联社.信通卡");
-		// The first '.' in this value comes right after "D". The short name for this key and for
-		// the following 601xxx keys is therefore just "D".
+		// The bank part "D.F.S.I" has dots of its own. The short name cuts at the last '.', so it
+		// keeps the whole bank part here and for the following 601xxx keys.
 		bankBINMap.put("601100",(String)"D.F.S.I(备注1).发现卡");
 		bankBINMap.put("601101",(String)"D.F.S.I.发现卡");
 		bankBINMap.put("601121",(String)"D.F.S.I.发现卡");
@@ -1030,8 +1030,8 @@ import java.util.Map;
 		bankBINMap.put("622893",(String)"贵州省农村信用社联合社.信合卡");
 		bankBINMap.put("622895",(String)"江苏锡州农村商业银行.金阿福");
 		bankBINMap.put("622895",(String)"江苏锡州农村商业银行.金阿福");
-		// This value has two dots, and indexOf finds the first one. The short name is "中外合资",
-		// while the full name is returned with both dots.
+		// This value has two dots, and lastIndexOf finds the second one. The short name is
+		// "中外合资.南充市商业银行", while the full name is returned with both dots.
 		bankBINMap.put("622897",(String)"中外合资.南充市商业银行.熊猫团团卡");
 		bankBINMap.put("622897",(String)"中外合资.南充市商业银行.熊猫团团卡");
 		bankBINMap.put("622898",(String)"长沙市商业银行.芙蓉贷记卡");
@@ -1129,7 +1129,7 @@ import java.util.Map;
 	}
 
 	/**
-	 * Returns only the text before the first '.' of the stored name, or "未知银行卡" when the prefix
+	 * Returns only the text before the last '.' of the stored name, or "未知银行卡" when the prefix
 	 * has no entry. For example, "6222021234567890123" returns "中国工商银行". A caller that must tell
 	 * an unknown card from a known bank has to compare against that literal.
 	 */
@@ -1170,11 +1170,11 @@ import java.util.Map;
 	private static String getShortBankNameByBankBIN(String binCode) {
 		String fullBankCardName = bankBINMap.get(binCode);
 		if(fullBankCardName!=null){
-			// Cuts at the first '.', so a bank part that itself contains a dot is truncated, as
+			// Cuts at the last '.', so a bank part that itself contains a dot is kept whole, as
 			// with the 601xxx and 622897 entries. This relies on every stored value containing a
-			// '.'. For a value without one, indexOf returns -1 and substring(0, -1) throws
+			// '.'. For a value without one, lastIndexOf returns -1 and substring(0, -1) throws
 			// StringIndexOutOfBoundsException.
-			fullBankCardName=fullBankCardName.substring(0,fullBankCardName.indexOf("."));
+			fullBankCardName=fullBankCardName.substring(0,fullBankCardName.lastIndexOf("."));
 		}else{
 			// This is the same unknown-card text the full-name lookup returns, not a bank part
 			// taken from the map.

@@ -33,7 +33,7 @@ public class BankBINTest {
     }
 
     @Test
-    public void shortNameIsCutAtFirstDot() {
-        assertEquals("中外合资", BankBIN.getShortBankNameByFullBankCardNo("6228971234567890"));
+    public void shortNameIsCutAtLastDot() {
+        assertEquals("中外合资.南充市商业银行", BankBIN.getShortBankNameByFullBankCardNo("6228971234567890"));
     }
 }
