@@ -1124,8 +1124,7 @@ import java.util.Map;
 	 */
 	public static String getFullBankNameByFullBankCardNo(String fullBankNo){
 		String binCode = getBINCode(fullBankNo);
-		String fullBankCardName = getFullBankNameByCardBIN(binCode);
-		return fullBankCardName;
+		return getFullBankNameByCardBIN(binCode);
 	}
 
 	/**
@@ -1135,8 +1134,7 @@ import java.util.Map;
 	 */
 	public static String getShortBankNameByFullBankCardNo(String fullBankNo){
 		String binCode = getBINCode(fullBankNo);
-		String fullBankCardName = getShortBankNameByBankBIN(binCode);
-		return fullBankCardName;
+		return getShortBankNameByBankBIN(binCode);
 	}
 
 	/**
